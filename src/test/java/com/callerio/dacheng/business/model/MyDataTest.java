@@ -7,10 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 import org.junit.Test;
 
 /**
@@ -31,32 +28,30 @@ public class MyDataTest {
      */
     @Test
     public void jobListingsHoldTheirEntriesInTheSharedSchema() {
-        Map<String, Supplier<String>> getters = new LinkedHashMap<>();
-        getters.put("getData", MyData::getData);
-        getters.put("getCDData", MyData::getCDData);
-        getters.put("getDGData", MyData::getDGData);
-        getters.put("getFWYData", MyData::getFWYData);
-        getters.put("getJSHData", MyData::getJSHData);
-        getters.put("getJJData", MyData::getJJData);
-        getters.put("getZDGData", MyData::getZDGData);
-        getters.put("getMTData", MyData::getMTData);
-        getters.put("getXSHData", MyData::getXSHData);
-        int[] counts = {10, 8, 9, 4, 5, 6, 7, 3, 7};
-        int i = 0;
-        for (Map.Entry<String, Supplier<String>> getter : getters.entrySet()) {
-            JsonArray list = parseList(getter.getKey(), getter.getValue().get());
-            assertEquals(getter.getKey(), counts[i++], list.size());
-            for (JsonElement element : list) {
-                JsonObject entry = element.getAsJsonObject();
-                assertEquals(getter.getKey(), 12, entry.size());
-                for (String field : JOB_STRINGS) {
-                    assertTrue(getter.getKey() + " " + field, isString(entry.get(field)));
-                }
-                for (String field : JOB_BOOLEANS) {
-                    JsonElement value = entry.get(field);
-                    assertTrue(getter.getKey() + " " + field, value != null
-                            && value.isJsonPrimitive() && value.getAsJsonPrimitive().isBoolean());
-                }
+        assertJobs("getData", MyData.getData(), 10);
+        assertJobs("getCDData", MyData.getCDData(), 8);
+        assertJobs("getDGData", MyData.getDGData(), 9);
+        assertJobs("getFWYData", MyData.getFWYData(), 4);
+        assertJobs("getJSHData", MyData.getJSHData(), 5);
+        assertJobs("getJJData", MyData.getJJData(), 6);
+        assertJobs("getZDGData", MyData.getZDGData(), 7);
+        assertJobs("getMTData", MyData.getMTData(), 3);
+        assertJobs("getXSHData", MyData.getXSHData(), 7);
+    }
+
+    private static void assertJobs(String getter, String json, int count) {
+        JsonArray list = parseList(getter, json);
+        assertEquals(getter, count, list.size());
+        for (JsonElement element : list) {
+            JsonObject entry = element.getAsJsonObject();
+            assertEquals(getter, 12, entry.size());
+            for (String field : JOB_STRINGS) {
+                assertTrue(getter + " " + field, isString(entry.get(field)));
+            }
+            for (String field : JOB_BOOLEANS) {
+                JsonElement value = entry.get(field);
+                assertTrue(getter + " " + field, value != null
+                        && value.isJsonPrimitive() && value.getAsJsonPrimitive().isBoolean());
             }
         }
     }
